@@ -18,13 +18,14 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idTypeByte = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idTypeByte;
           String other = typeOfByte.put(typeByte, type.getSimpleName());
           assertEquals(name + " shares its type byte with " + other, null, other);
         }
-        assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idTypeByte);
         String other = nameOfId.put(id, name);
         assertEquals(name + " repeats " + other, null, other);
       }
